@@ -17,7 +17,4 @@ public class ShadowWritableNativeMap {
   // no C++ peer: HybridData would load libfbjni
   @Implementation protected static HybridData initHybrid() { return null; }
   @Implementation public void putString(String key, String value) { values.put(key, value); }
-  @Implementation public void putDouble(String key, double value) { values.put(key, value); }
-  @Implementation public void putBoolean(String key, boolean value) { values.put(key, value); }
-  @Implementation public void putNull(String key) { values.put(key, null); }
 }
